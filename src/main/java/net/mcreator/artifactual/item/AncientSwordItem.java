@@ -1,0 +1,9 @@
+package net.mcreator.artifactual.item;
+
+import net.minecraft.world.item.*;
+
+public class AncientSwordItem extends Item {
+	public AncientSwordItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.artifactual.item;
+
+import net.minecraft.world.item.*;
+
+public class ThunderBulletItem extends Item {
+	public ThunderBulletItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
